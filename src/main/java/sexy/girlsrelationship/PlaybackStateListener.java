@@ -1,0 +1,38 @@
+package sexy.girlsrelationship;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.ExoPlayer;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer p;
+    PlaybackStateListener(t_video_exoplayer p) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs the outer instance.
+        p.super();
+        this.p = p;
+    }
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // Also covers the moment the player turns ready with play requested, before isPlaying
+        // reports true.
+        if (p.H.isPlaying()||(p.H.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) ){
+            p.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (p.P) {
+                // size the button overlay to match the video surface
+                try {
+                    ViewGroup.LayoutParams ll = p.findViewById(R.id.ll_btns).getLayoutParams();
+                    ll.width = p.I.getVideoSurfaceView().getWidth();
+                    ll.height = p.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)p.findViewById(R.id.ll_btns)).setLayoutParams(ll);
+                }catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Shown even when the sizing above failed.
+                p.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(p.R, null).execute();
+            }
+        }
+    }
+}
