@@ -1,0 +1,50 @@
+package sexy.girlsrelationship;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    int s;
+    ProgressDialog t;
+    boolean C, P;
+    ExoPlayer H;
+    PlayerView I;
+    // the Context for config.j0; hides the class R
+    Activity R = this;
+
+    class q implements Player.Listener {}
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(sexy.girlsrelationship.R.layout.t_video_exoplayer);
+        s = getIntent().getIntExtra("secc", 0);
+        P = getIntent().getBooleanExtra("botones", true);
+        I = findViewById(sexy.girlsrelationship.R.id.pv_video);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new PlaybackStateListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.prepare();
+        H.play();
+    }
+
+    @Override
+    public void onBackPressed() {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("vz1", new AdColonyListener(this));
+    }
+
+    void abrir_secc(int s) {
+        setResult(s);
+        finish();
+    }
+}

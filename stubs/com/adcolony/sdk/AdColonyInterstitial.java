@@ -1,0 +1,6 @@
+// A stand-in for the AdColony SDK.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}

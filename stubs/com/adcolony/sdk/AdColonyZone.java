@@ -1,0 +1,4 @@
+// A stand-in for the AdColony SDK.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
