@@ -5,12 +5,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener implements Player.Listener {
     final t_video_exoplayer p;
     PlaybackStateListener(t_video_exoplayer p) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs the outer instance.
-        p.super();
         this.p = p;
     }
     @Override

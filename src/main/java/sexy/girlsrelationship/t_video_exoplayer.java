@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -18,8 +17,6 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     // the Context for config.j0; hides the class R
     Activity R = this;
-
-    class q implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
