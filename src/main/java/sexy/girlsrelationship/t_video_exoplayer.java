@@ -15,16 +15,14 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H;
     PlayerView I;
-    // the Context for config.j0; hides the class R
-    Activity R = this;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(sexy.girlsrelationship.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getIntExtra("secc", 0);
         P = getIntent().getBooleanExtra("botones", true);
-        I = findViewById(sexy.girlsrelationship.R.id.pv_video);
+        I = findViewById(R.id.pv_video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlaybackStateListener(this));
