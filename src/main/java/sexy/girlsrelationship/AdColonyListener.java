@@ -12,7 +12,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
     //propagated when the adcolonyintertitial has been closed
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (p.C) {
+        if (p.backPressed) {
             p.abrir_secc(p.s);
         }
     }

@@ -16,9 +16,9 @@ class PlaybackStateListener implements Player.Listener {
     public void onPlaybackStateChanged(int playbackState) {
         // Also covers the moment the player turns ready with play requested, before isPlaying
         // reports true.
-        if (p.H.isPlaying()||(p.H.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) ){
+        if (p.player.isPlaying()||(p.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) ){
             p.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (p.P) {
+            if (p.botones) {
                 // size the button overlay to match the video surface
                 try {
                     ViewGroup.LayoutParams ll = p.findViewById(R.id.ll_btns).getLayoutParams();

@@ -12,8 +12,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     int s;
     ProgressDialog t;
-    boolean C, P;
-    ExoPlayer H;
+    boolean backPressed, botones;
+    ExoPlayer player;
     PlayerView I;
 
     @Override
@@ -21,19 +21,19 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getIntExtra("secc", 0);
-        P = getIntent().getBooleanExtra("botones", true);
+        botones = getIntent().getBooleanExtra("botones", true);
         I = findViewById(R.id.pv_video);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
-        H.play();
+        player = new ExoPlayer.Builder(this).build();
+        I.setPlayer(player);
+        player.addListener(new PlaybackStateListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.prepare();
+        player.play();
     }
 
     @Override
     public void onBackPressed() {
-        C = true;
+        backPressed = true;
         t = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("vz1", new AdColonyListener(this));
     }
