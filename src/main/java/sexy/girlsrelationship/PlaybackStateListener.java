@@ -30,7 +30,7 @@ class PlaybackStateListener implements Player.Listener {
                 }
                 // Shown even when the sizing above failed.
                 p.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(p, null).execute();
+                new config.CountView(p, null).execute();
             }
         }
     }

@@ -6,9 +6,9 @@ import android.os.AsyncTask;
 
 class config {
     // counts a view in "vistas" of the preferences n ("config" where null)
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class CountView extends AsyncTask<Void, Void, Void> {
         final SharedPreferences sp;
-        j0(Context c, String n) {
+        CountView(Context c, String n) {
             sp = c.getSharedPreferences(n == null ? "config" : n, Context.MODE_PRIVATE);
         }
         @Override
